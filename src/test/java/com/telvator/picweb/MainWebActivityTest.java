@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,13 +32,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainWebActivityTest {
 
-	private ActivityController<MainWebActivity> controller;
 	private MainWebActivity activity;
 
 	@Before
 	public void start() {
-		controller = Robolectric.buildActivity(MainWebActivity.class).setup();
-		activity = controller.get();
+		activity = Robolectric.buildActivity(MainWebActivity.class).setup().get();
 	}
 
 	private int shownPicture() {
