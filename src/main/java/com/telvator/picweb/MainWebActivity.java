@@ -296,8 +296,8 @@ public class MainWebActivity extends Activity {
 		Bitmap bitmap = drawable.getBitmap();
 		Random gen = new Random();
 		int n = 10000;
-		// n is 0 to 9999, giving a name like Web_girls4821.jpg. Names can repeat, and
-		// FileOutputStream then overwrites the earlier file.
+		// n is 0 to 9999, giving a name like Web_girls4821.jpg. A name that is already taken
+		// moves on to the next free number below, so no earlier image is overwritten.
 		n = gen.nextInt(n);
 		String fotoname = "Web_girls" + n + ".jpg";
 		File file = new File(Environment.getExternalStorageDirectory()
@@ -307,6 +307,10 @@ public class MainWebActivity extends Activity {
 		file.mkdirs();
 		String fileName = file.toString();
 		File sdImageMainDirectory = new File(fileName, fotoname);
+		while (sdImageMainDirectory.exists()) {
+			n++;
+			sdImageMainDirectory = new File(fileName, "Web_girls" + n + ".jpg");
+		}
 
 		boolean success = false;
 		FileOutputStream outStream;

@@ -88,6 +88,21 @@ public class MainWebActivityTest {
 	}
 
 	@Test
+	public void saveKeepsEveryEarlierImage() throws Exception {
+		File folder = new File(Environment.getExternalStorageDirectory(), "Imagess");
+		assertTrue(folder.mkdirs());
+		for (int n = 0; n < 10000; n++) {
+			assertTrue(new File(folder, "Web_girls" + n + ".jpg").createNewFile());
+		}
+		click(R.id.sButton);
+		assertEquals("Photo saved to folder Imagess", ShadowToast.getTextOfLatestToast());
+		assertTrue(new File(folder, "Web_girls10000.jpg").length() > 0);
+		for (int n = 0; n < 10000; n++) {
+			assertEquals(0, new File(folder, "Web_girls" + n + ".jpg").length());
+		}
+	}
+
+	@Test
 	public void saveToastsErrorWhereTheFolderCannotBeMade() throws Exception {
 		assertTrue(new File(Environment.getExternalStorageDirectory(), "Imagess").createNewFile());
 		click(R.id.sButton);
