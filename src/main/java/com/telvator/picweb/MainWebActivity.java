@@ -60,14 +60,14 @@ public class MainWebActivity extends Activity {
 		airpush.startPushNotification(false);
 		airpush.startIconAd();
 
-		AdView ad = (AdView) findViewById(R.id.myAdView);
+		AdView ad = findViewById(R.id.myAdView);
 		ad.setAdListener(adlistener);// registers the ad listener
 
-		hImageViewPic = (ImageView) findViewById(R.id.idImageViewPic);
-		iButton = (Button) findViewById(R.id.bIleri);
-		gButton = (Button) findViewById(R.id.bGeri);
-		saveButton = (Button) findViewById(R.id.sButton);
-		wallButton = (Button) findViewById(R.id.wButton);
+		hImageViewPic = findViewById(R.id.idImageViewPic);
+		iButton = findViewById(R.id.bIleri);
+		gButton = findViewById(R.id.bGeri);
+		saveButton = findViewById(R.id.sButton);
+		wallButton = findViewById(R.id.wButton);
 
 		iButton.setOnClickListener(iButtonChangeImageListener);
 		gButton.setOnClickListener(gButtonChangeImageListener);
