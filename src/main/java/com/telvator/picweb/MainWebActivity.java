@@ -295,27 +295,25 @@ public class MainWebActivity extends Activity {
 		BitmapDrawable drawable = (BitmapDrawable) hImageViewPic.getDrawable();
 		Bitmap bitmap = drawable.getBitmap();
 		Random gen = new Random();
-		int n = 10000;
 		// n is 0 to 9999, giving a name like Web_girls4821.jpg. A name that is already taken
 		// moves on to the next free number below, so no earlier image is overwritten.
-		n = gen.nextInt(n);
+		int n = gen.nextInt(10000);
 		String fotoname = "Web_girls" + n + ".jpg";
-		File file = new File(Environment.getExternalStorageDirectory()
+		File folder = new File(Environment.getExternalStorageDirectory()
 				.toString() + "/Imagess");
 		// The result is ignored, since false also means the folder already exists. If the folder
 		// cannot be made, the stream below throws and the error toast shows.
-		file.mkdirs();
-		String fileName = file.toString();
-		File sdImageMainDirectory = new File(fileName, fotoname);
-		while (sdImageMainDirectory.exists()) {
+		folder.mkdirs();
+		File imageFile = new File(folder, fotoname);
+		while (imageFile.exists()) {
 			n++;
-			sdImageMainDirectory = new File(fileName, "Web_girls" + n + ".jpg");
+			imageFile = new File(folder, "Web_girls" + n + ".jpg");
 		}
 
 		boolean success = false;
 		FileOutputStream outStream;
 		try {
-			outStream = new FileOutputStream(sdImageMainDirectory);
+			outStream = new FileOutputStream(imageFile);
 			// JPEG at quality 100, the highest the setting allows.
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
 			outStream.flush();
